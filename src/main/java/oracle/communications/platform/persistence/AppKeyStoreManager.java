@@ -1,0 +1,7 @@
+package oracle.communications.platform.persistence;
+
+/**
+ * Manages the application key store.
+ */
+public interface AppKeyStoreManager {
+}

@@ -1,0 +1,7 @@
+package oracle.communications.platform.persistence;
+
+/**
+ * Manages cartridge status.
+ */
+public interface CartridgeStatusManager {
+}

@@ -1,0 +1,7 @@
+package oracle.communications.platform.persistence;
+
+/**
+ * Manages the persistence of entities.
+ */
+public interface PersistenceManager {
+}
