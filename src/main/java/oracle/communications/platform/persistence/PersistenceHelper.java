@@ -73,6 +73,16 @@ public class PersistenceHelper {
     }
 
     /**
+     * Registers the Manager class to use with an entity implementation class.
+     *
+     * @param entityImplClass the entity implementation class
+     * @param managerClass the Manager Class to use with the entity
+     */
+    public static void registerManagerType(Class entityImplClass, Class managerClass) {
+        managerMap.put(entityImplClass, managerClass);
+    }
+
+    /**
      * Returns the Manager class registered for an entity implementation class.
      * 
      * @param entityImplClass the entity implementation class

@@ -2,6 +2,7 @@ package oracle.communications.platform.persistence;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 
 import java.text.SimpleDateFormat;
@@ -39,6 +40,13 @@ public class PersistenceHelperTest {
         assertThrows(IllegalArgumentException.class, () -> PersistenceHelper.makeEntity(Runnable.class));
         assertThrows(IllegalArgumentException.class, () -> PersistenceHelper.makeEntity(Hidden.class));
         assertThrows(IllegalArgumentException.class, () -> PersistenceHelper.makeEntity(Abstract.class));
+    }
+
+    @Test
+    public void getManagerTypeGivesTheRegisteredManagerOrNull() {
+        PersistenceHelper.registerManagerType(EntityImpl.class, PersistenceManager.class);
+        assertEquals(PersistenceManager.class, PersistenceHelper.getManagerType(EntityImpl.class));
+        assertNull(PersistenceHelper.getManagerType(Abstract.class));
     }
 
     @Test
