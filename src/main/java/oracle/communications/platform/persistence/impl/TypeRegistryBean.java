@@ -1,7 +1,7 @@
 package oracle.communications.platform.persistence.impl;
 
+import java.util.HashMap;
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 
 import oracle.communications.platform.persistence.TypeRegistry;
 
@@ -10,7 +10,7 @@ import oracle.communications.platform.persistence.TypeRegistry;
  */
 public class TypeRegistryBean implements TypeRegistry {
     private static final TypeRegistryBean instance = new TypeRegistryBean();
-    private final Map<Class, Class> types = new ConcurrentHashMap<Class, Class>();
+    private final Map<Class, Class> types = new HashMap<Class, Class>();
 
     /**
      * Returns the shared instance.
