@@ -58,9 +58,8 @@ public class PersistenceHelper {
         if (concrete == null) {
             throw new IllegalArgumentException("invalid entity:" + entity.getName());
         }
-        E entityImpl = null;
         try {
-            entityImpl = (E)concrete.newInstance();
+            return (E)concrete.newInstance();
         } catch (IllegalAccessException iae) {
             throw new IllegalArgumentException("Error making an entity from class " +
                 entity.getSimpleName() + ", the class or its nullary constructor is not accessible: " + 
@@ -69,7 +68,6 @@ public class PersistenceHelper {
             throw new IllegalArgumentException("Error making an entity from class " +
                 entity.getSimpleName() + ", with instantiation error: " + ie.getMessage());
         }
-        return entityImpl;
     }
 
     /**
